@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ItemEntity: an item stack lying in a level at a position.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    public final ItemStack stack;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this.stack = stack;
+    }
+}

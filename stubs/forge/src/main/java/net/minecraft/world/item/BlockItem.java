@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's BlockItem: the item that places a block; the block answers with it.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    public final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+}

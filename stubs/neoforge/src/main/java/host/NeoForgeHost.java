@@ -1,0 +1,165 @@
+// The host that starts a NeoForge mod in place of the game and its loader: it finds the mod through
+// META-INF/neoforge.mods.toml and @Mod, constructs it with its mod bus and container on the client
+// side, posts the loading events, then answers commands read one a line: tab and item.
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import vectorwing.farmersdelight.common.block.FeastBlock;
+import vectorwing.farmersdelight.common.block.PieBlock;
+import vectorwing.farmersdelight.common.registry.ModEffects;
+
+public final class NeoForgeHost {
+    private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+    private static final IEventBus FARMERS_DELIGHT_BUS = BusBuilder.builder().build();
+    private static final ModContainer CONTAINER = new ModContainer();
+    private static final Map<String, Integer> ARGUMENTS = Map.of("tab", 1, "item", 1);
+    private static final Map<String, ResourceLocation> TABS = Map.of("food_and_drinks", CreativeModeTabs.FOOD_AND_DRINKS);
+
+    public static void main(String[] args) throws Exception {
+        start().forEach(System.out::println);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!line.isBlank()) {
+                answer(line).forEach(System.out::println);
+            }
+        }
+    }
+
+    /** Loads the mod as the game does and returns what the game prints of it. */
+    public static List<String> start() throws Exception {
+        // The game's bootstrap fills the vanilla registries before any mod loads.
+        for (Class<?> vanilla : List.of(MobEffects.class, Blocks.class, Items.class)) {
+            Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+        }
+        ModEffects.EFFECTS.register(FARMERS_DELIGHT_BUS);
+
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+        String text = new String(toml.openStream().readAllBytes());
+        String modId = text.substring(text.indexOf("[[mods]]")).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+        Path root = Path.of(toml.toURI()).getParent().getParent();
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name, false, loader));
+            }
+        }
+
+        // The loader hands the constructor what it asks for by type.
+        Map<Class<?>, Object> arguments = Map.of(IEventBus.class, MOD_BUS, ModContainer.class, CONTAINER, Dist.class, Dist.CLIENT);
+        for (Class<?> type : classes) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(modId)) {
+                Constructor<?> constructor = type.getConstructors()[0];
+                constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(arguments::get).toArray());
+            }
+        }
+        for (Class<?> type : classes) {
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
+                    && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+            }
+        }
+
+        for (Registry<?> registry : List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM)) {
+            for (IEventBus bus : List.of(FARMERS_DELIGHT_BUS, MOD_BUS)) {
+                bus.post(new RegisterEvent(registry));
+            }
+        }
+        MOD_BUS.post(new FMLCommonSetupEvent());
+        MOD_BUS.post(new FMLClientSetupEvent());
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent());
+
+        List<String> report = new ArrayList<>();
+        report.add("mod " + modId);
+        CONTAINER.configs.forEach(config -> report.add("config " + config.type()));
+        Map<String, int[]> counts = new TreeMap<>();
+        BuiltInRegistries.ITEM.keySet().forEach(id -> counts.computeIfAbsent(id.namespace(), n -> new int[2])[0]++);
+        BuiltInRegistries.BLOCK.keySet().forEach(id -> counts.computeIfAbsent(id.namespace(), n -> new int[2])[1]++);
+        counts.forEach((namespace, n) -> report.add(namespace + ": " + n[0] + " items, " + n[1] + " blocks"));
+        return report;
+    }
+
+    /** Answers one command line; an unknown command or id gets a one-line error. */
+    public static List<String> answer(String line) {
+        String[] words = line.trim().split("\\s+");
+        if (!ARGUMENTS.containsKey(words[0]) || words.length != ARGUMENTS.get(words[0]) + 1) {
+            return List.of("error: unknown command: " + line.trim() + " (commands: tab food_and_drinks, item <id>)");
+        }
+        try {
+            return words[0].equals("tab") ? tab(words[1]) : item(ResourceLocation.parse(words[1]));
+        } catch (RuntimeException e) {
+            return List.of("error: " + e.getMessage());
+        }
+    }
+
+    private static List<String> tab(String name) {
+        if (!TABS.containsKey(name)) {
+            throw new IllegalArgumentException("unknown tab " + name);
+        }
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(TABS.get(name));
+        MOD_BUS.post(event);
+        return event.entries.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).toList();
+    }
+
+    private static List<String> item(ResourceLocation id) {
+        Item item = BuiltInRegistries.ITEM.get(id);
+        Block block = BuiltInRegistries.BLOCK.get(id);
+        if (item == null && block == null) {
+            throw new IllegalArgumentException("nothing is registered under " + id);
+        }
+        List<String> lines = new ArrayList<>();
+        if (item != null) {
+            lines.add("item " + id + " " + item.getClass().getSimpleName());
+            FoodProperties food = item.food;
+            if (food != null) {
+                lines.add("food nutrition " + food.nutrition() + ", saturation modifier " + food.saturationModifier());
+                food.effects().forEach(e -> lines.add("effect " + BuiltInRegistries.MOB_EFFECT.getKey(e.effect().effect().value())
+                        + " " + e.effect().duration() + " ticks, amplifier " + e.effect().amplifier() + ", chance " + e.probability()));
+            }
+        }
+        if (block != null) {
+            Item serving = block instanceof FeastBlock feast ? feast.servingItem.get()
+                    : block instanceof PieBlock pie ? pie.slice.get() : null;
+            lines.add("block " + id + " " + block.getClass().getSimpleName()
+                    + (serving == null ? "" : " serving " + BuiltInRegistries.ITEM.getKey(serving)));
+        }
+        return lines;
+    }
+}
