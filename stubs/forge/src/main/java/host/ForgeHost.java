@@ -3,10 +3,7 @@
 // answers commands read one a line: tab, item, break and recipe.
 package host;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,7 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -62,13 +58,7 @@ public final class ForgeHost {
             Map.of("food_and_drinks", CreativeModeTabs.f_256839_, "ingredients", CreativeModeTabs.f_256968_);
 
     public static void main(String[] args) throws Exception {
-        start().forEach(System.out::println);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            if (!line.isBlank()) {
-                answer(line).forEach(System.out::println);
-            }
-        }
+        ModLoader.serve(start(), ForgeHost::answer);
     }
 
     /** Loads the mod as the game does and returns what the game prints of it. */
@@ -79,18 +69,9 @@ public final class ForgeHost {
         }
         ModEffects.EFFECTS.register(FARMERS_DELIGHT_BUS);
 
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        URL toml = loader.getResource("META-INF/mods.toml");
-        String text = new String(toml.openStream().readAllBytes());
-        String modId = text.substring(text.indexOf("[[mods]]")).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-        Path root = Path.of(toml.toURI()).getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name, false, loader));
-            }
-        }
+        ModLoader.FoundMod found = ModLoader.find("META-INF/mods.toml");
+        String modId = found.id();
+        List<Class<?>> classes = found.classes();
 
         FMLJavaModLoadingContext.begin(MOD_BUS);
         for (Class<?> type : classes) {
@@ -119,10 +100,8 @@ public final class ForgeHost {
         List<String> report = new ArrayList<>();
         report.add("mod " + modId);
         ModLoadingContext.get().configs.forEach(config -> report.add("config " + config.type()));
-        Map<String, int[]> counts = new TreeMap<>();
-        ForgeRegistries.ITEMS.getKeys().forEach(id -> counts.computeIfAbsent(id.namespace(), n -> new int[2])[0]++);
-        ForgeRegistries.BLOCKS.getKeys().forEach(id -> counts.computeIfAbsent(id.namespace(), n -> new int[2])[1]++);
-        counts.forEach((namespace, n) -> report.add(namespace + ": " + n[0] + " items, " + n[1] + " blocks"));
+        report.addAll(ModLoader.counts(ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::namespace),
+                ForgeRegistries.BLOCKS.getKeys().stream().map(ResourceLocation::namespace)));
         return report;
     }
 
@@ -153,6 +132,9 @@ public final class ForgeHost {
         }
         BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(TABS.get(name));
         MOD_BUS.post(event);
+        if (event.entries.isEmpty()) {
+            return List.of("tab " + name + " is empty");
+        }
         return event.entries.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).toList();
     }
 

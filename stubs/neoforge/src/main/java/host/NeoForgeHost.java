@@ -3,18 +3,11 @@
 // side, posts the loading events, then answers commands read one a line: tab and item.
 package host;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -50,13 +43,7 @@ public final class NeoForgeHost {
     private static final Map<String, ResourceLocation> TABS = Map.of("food_and_drinks", CreativeModeTabs.FOOD_AND_DRINKS);
 
     public static void main(String[] args) throws Exception {
-        start().forEach(System.out::println);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            if (!line.isBlank()) {
-                answer(line).forEach(System.out::println);
-            }
-        }
+        ModLoader.serve(start(), NeoForgeHost::answer);
     }
 
     /** Loads the mod as the game does and returns what the game prints of it. */
@@ -67,18 +54,9 @@ public final class NeoForgeHost {
         }
         ModEffects.EFFECTS.register(FARMERS_DELIGHT_BUS);
 
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-        String text = new String(toml.openStream().readAllBytes());
-        String modId = text.substring(text.indexOf("[[mods]]")).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-        Path root = Path.of(toml.toURI()).getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name, false, loader));
-            }
-        }
+        ModLoader.FoundMod found = ModLoader.find("META-INF/neoforge.mods.toml");
+        String modId = found.id();
+        List<Class<?>> classes = found.classes();
 
         // The loader hands the constructor what it asks for by type.
         Map<Class<?>, Object> arguments = Map.of(IEventBus.class, MOD_BUS, ModContainer.class, CONTAINER, Dist.class, Dist.CLIENT);
@@ -109,10 +87,8 @@ public final class NeoForgeHost {
         List<String> report = new ArrayList<>();
         report.add("mod " + modId);
         CONTAINER.configs.forEach(config -> report.add("config " + config.type()));
-        Map<String, int[]> counts = new TreeMap<>();
-        BuiltInRegistries.ITEM.keySet().forEach(id -> counts.computeIfAbsent(id.namespace(), n -> new int[2])[0]++);
-        BuiltInRegistries.BLOCK.keySet().forEach(id -> counts.computeIfAbsent(id.namespace(), n -> new int[2])[1]++);
-        counts.forEach((namespace, n) -> report.add(namespace + ": " + n[0] + " items, " + n[1] + " blocks"));
+        report.addAll(ModLoader.counts(BuiltInRegistries.ITEM.keySet().stream().map(ResourceLocation::namespace),
+                BuiltInRegistries.BLOCK.keySet().stream().map(ResourceLocation::namespace)));
         return report;
     }
 

@@ -89,11 +89,11 @@ class ForgeModTest {
                 assertEquals("countriesdelight:donggeurangttaeng", food.get(120));
                 assertEquals("countriesdelight:hangwa", food.get(122));
                 assertEquals("countriesdelight:tteokguk_block", food.get(130));
-                assertEquals(List.of(), ingredients);
+                assertEquals(List.of("tab ingredients is empty"), ingredients);
             }
             default -> {
                 assertEquals(120, food.size());
-                assertEquals(List.of(), ingredients);
+                assertEquals(List.of("tab ingredients is empty"), ingredients);
             }
         }
     }

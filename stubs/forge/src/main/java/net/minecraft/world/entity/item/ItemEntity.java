@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: an item stack lying in a level at a position.
+// Stand-in for Minecraft 1.20.1's ItemEntity: an item stack dropped into a level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
