@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockItem: the item that places a block; the block answers with it.
+// Stand-in for Minecraft's BlockItem: the item that places a block; the block answers with it.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
