@@ -1,5 +1,5 @@
-// The part of the loader that both hosts share: finding the mod through its mods.toml file, the
-// report of what each mod id registered, and the command loop on standard input.
+// The part of the loader that both hosts share: the game's bootstrap, finding the mod through its
+// mods.toml file, the report of what each mod id registered, and the command loop on standard input.
 package host;
 
 import java.io.BufferedReader;
@@ -15,7 +15,19 @@ import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import vectorwing.farmersdelight.common.block.FeastBlock;
+import vectorwing.farmersdelight.common.block.PieBlock;
+
 final class ModLoader {
+    /** The game's bootstrap: fills the vanilla registries, held by these classes, before any mod loads. */
+    static void bootstrap(Class<?>... vanilla) throws ClassNotFoundException {
+        for (Class<?> type : vanilla) {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        }
+    }
+
     /** The mod id of the [[mods]] entry in the named file, and the classes beside that file. */
     record FoundMod(String id, List<Class<?>> classes) {
     }
@@ -44,6 +56,17 @@ final class ModLoader {
         List<String> lines = new ArrayList<>();
         counts.forEach((namespace, n) -> lines.add(namespace + ": " + n[0] + " items, " + n[1] + " blocks"));
         return lines;
+    }
+
+    /** The words of a command line, or null when its command is unknown or has the wrong number of arguments. */
+    static String[] words(String line, Map<String, Integer> arguments) {
+        String[] words = line.trim().split("\\s+");
+        return arguments.containsKey(words[0]) && words.length == arguments.get(words[0]) + 1 ? words : null;
+    }
+
+    /** The item a Farmer's Delight feast or pie is served out as, or null for other blocks. */
+    static Item serving(Block block) {
+        return block instanceof FeastBlock feast ? feast.servingItem.get() : block instanceof PieBlock pie ? pie.slice.get() : null;
     }
 
     /** Prints the report, then answers each line of standard input. */

@@ -46,8 +46,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import vectorwing.farmersdelight.common.block.FeastBlock;
-import vectorwing.farmersdelight.common.block.PieBlock;
 import vectorwing.farmersdelight.common.registry.ModEffects;
 
 public final class ForgeHost {
@@ -63,10 +61,7 @@ public final class ForgeHost {
 
     /** Loads the mod as the game does and returns what the game prints of it. */
     public static List<String> start() throws Exception {
-        // The game's bootstrap fills the vanilla registries before any mod loads.
-        for (Class<?> vanilla : List.of(MobEffects.class, Blocks.class, Items.class)) {
-            Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
-        }
+        ModLoader.bootstrap(MobEffects.class, Blocks.class, Items.class);
         ModEffects.EFFECTS.register(FARMERS_DELIGHT_BUS);
 
         ModLoader.FoundMod found = ModLoader.find("META-INF/mods.toml");
@@ -107,8 +102,8 @@ public final class ForgeHost {
 
     /** Answers one command line; an unknown command or id gets a one-line error. */
     public static List<String> answer(String line) {
-        String[] words = line.trim().split("\\s+");
-        if (!ARGUMENTS.containsKey(words[0]) || words.length != ARGUMENTS.get(words[0]) + 1) {
+        String[] words = ModLoader.words(line, ARGUMENTS);
+        if (words == null) {
             return List.of("error: unknown command: " + line.trim() + " (commands: tab <food_and_drinks|ingredients>, "
                     + "item <id>, break <block id> <n>, recipe <file>)");
         }
@@ -159,8 +154,7 @@ public final class ForgeHost {
             }
         }
         if (block != null) {
-            Item serving = block instanceof FeastBlock feast ? feast.servingItem.get()
-                    : block instanceof PieBlock pie ? pie.slice.get() : null;
+            Item serving = ModLoader.serving(block);
             lines.add("block " + id + " " + block.getClass().getSimpleName()
                     + (serving == null ? "" : " serving " + ForgeRegistries.ITEMS.getKey(serving)));
         }

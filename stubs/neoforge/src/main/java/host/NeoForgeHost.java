@@ -31,8 +31,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-import vectorwing.farmersdelight.common.block.FeastBlock;
-import vectorwing.farmersdelight.common.block.PieBlock;
 import vectorwing.farmersdelight.common.registry.ModEffects;
 
 public final class NeoForgeHost {
@@ -48,10 +46,7 @@ public final class NeoForgeHost {
 
     /** Loads the mod as the game does and returns what the game prints of it. */
     public static List<String> start() throws Exception {
-        // The game's bootstrap fills the vanilla registries before any mod loads.
-        for (Class<?> vanilla : List.of(MobEffects.class, Blocks.class, Items.class)) {
-            Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
-        }
+        ModLoader.bootstrap(MobEffects.class, Blocks.class, Items.class);
         ModEffects.EFFECTS.register(FARMERS_DELIGHT_BUS);
 
         ModLoader.FoundMod found = ModLoader.find("META-INF/neoforge.mods.toml");
@@ -94,8 +89,8 @@ public final class NeoForgeHost {
 
     /** Answers one command line; an unknown command or id gets a one-line error. */
     public static List<String> answer(String line) {
-        String[] words = line.trim().split("\\s+");
-        if (!ARGUMENTS.containsKey(words[0]) || words.length != ARGUMENTS.get(words[0]) + 1) {
+        String[] words = ModLoader.words(line, ARGUMENTS);
+        if (words == null) {
             return List.of("error: unknown command: " + line.trim() + " (commands: tab food_and_drinks, item <id>)");
         }
         try {
@@ -131,8 +126,7 @@ public final class NeoForgeHost {
             }
         }
         if (block != null) {
-            Item serving = block instanceof FeastBlock feast ? feast.servingItem.get()
-                    : block instanceof PieBlock pie ? pie.slice.get() : null;
+            Item serving = ModLoader.serving(block);
             lines.add("block " + id + " " + block.getClass().getSimpleName()
                     + (serving == null ? "" : " serving " + BuiltInRegistries.ITEM.getKey(serving)));
         }
