@@ -16,7 +16,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
@@ -46,7 +45,7 @@ public final class NeoForgeHost {
 
     /** Loads the mod as the game does and returns what the game prints of it. */
     public static List<String> start() throws Exception {
-        ModLoader.bootstrap(MobEffects.class, Blocks.class, Items.class);
+        ModLoader.bootstrap(MobEffects.class, Blocks.class);
         ModEffects.EFFECTS.register(FARMERS_DELIGHT_BUS);
 
         ModLoader.FoundMod found = ModLoader.find("META-INF/neoforge.mods.toml");

@@ -25,7 +25,7 @@ class NeoForgeModTest {
     @Test
     void theLoaderConstructsTheModWithItsBusAndContainer() {
         assertEquals(List.of("mod countriesdelight", "config COMMON", "countriesdelight: 108 items, 8 blocks",
-                "minecraft: 1 items, 1 blocks"), report);
+                "minecraft: 0 items, 1 blocks"), report);
     }
 
     @Test
@@ -46,7 +46,7 @@ class NeoForgeModTest {
         feasts.forEach((block, serving) -> assertEquals(List.of("item countriesdelight:" + block + " BlockItem",
                 "block countriesdelight:" + block + " FeastBlock serving countriesdelight:" + serving),
                 answer("item countriesdelight:" + block)));
-        assertEquals("block countriesdelight:bratwurst PieBlock serving minecraft:air", answer("item countriesdelight:bratwurst").get(1));
+        assertEquals("block countriesdelight:bratwurst PieBlock serving countriesdelight:cooked_sausages", answer("item countriesdelight:bratwurst").get(1));
     }
 
     @Test

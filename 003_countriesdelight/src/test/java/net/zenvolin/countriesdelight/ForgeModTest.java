@@ -38,7 +38,7 @@ class ForgeModTest {
     @Test
     void theLoaderConstructsTheModWithItsRegistersAndConfig() {
         assertEquals(List.of("mod countriesdelight", "config COMMON", "countriesdelight: 154 items, 19 blocks",
-                "minecraft: 2 items, 2 blocks"), report);
+                "minecraft: 1 items, 2 blocks"), report);
     }
 
     @Test
@@ -63,7 +63,7 @@ class ForgeModTest {
                 answer("item countriesdelight:dinner_rolls_block"));
         assertEquals("block countriesdelight:pecan_pie_block PieBlock serving countriesdelight:pecan_pie_block_slice",
                 answer("item countriesdelight:pecan_pie_block").get(1));
-        assertEquals("block countriesdelight:bratwurst PieBlock serving minecraft:air", answer("item countriesdelight:bratwurst").get(1));
+        assertEquals("block countriesdelight:bratwurst PieBlock serving countriesdelight:cooked_sausages", answer("item countriesdelight:bratwurst").get(1));
         assertEquals("block countriesdelight:gingerbread_house_block GingerbreadHouseBlock",
                 answer("item countriesdelight:gingerbread_house_block").get(1));
         assertEquals("block countriesdelight:tteokguk_block FeastBlock serving countriesdelight:tteokguk",

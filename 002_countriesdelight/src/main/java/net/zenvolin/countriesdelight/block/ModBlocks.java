@@ -6,7 +6,6 @@ import net.zenvolin.countriesdelight.countriesdelight;
 import net.zenvolin.countriesdelight.item.ModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -63,7 +62,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BRATWURST =
             registerBlock("bratwurst",
                     () -> (new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE),
-                            () -> Items.AIR)));
+                            ModItems.COOKED_SAUSAGES)));
 
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
         // The cast is unchecked. It keeps the caller's concrete block type in the returned holder.

@@ -6,7 +6,6 @@ import net.zenvolin.countriesdelight.countriesdelight;
 import net.zenvolin.countriesdelight.item.ModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -68,7 +67,7 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> BRATWURST = registerBlock("bratwurst",
             () -> new PieBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_),
-                    () -> Items.f_41852_));
+                    ModItems.COOKED_SAUSAGES));
 
     /**
      * This block and the other seasonal blocks below are registered unconditionally. The season
