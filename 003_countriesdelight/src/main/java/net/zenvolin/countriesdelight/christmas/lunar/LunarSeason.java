@@ -6,9 +6,7 @@ import java.time.ZoneId;
 
 public final class LunarSeason {
 	public static boolean isLunarSeason() {
-		Clock clock = Clock.systemDefaultZone();
-		ZoneId zone = ZoneId.systemDefault();
-		return isLunarSeason(clock, zone);
+		return isLunarSeason(Clock.systemDefaultZone(), ZoneId.systemDefault());
 	}
 
 	public static boolean isLunarSeason(Clock clock, ZoneId zone) {
